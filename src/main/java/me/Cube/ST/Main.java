@@ -17,17 +17,17 @@ public class Main extends JavaPlugin {
         Bukkit.getLogger().info("[SuperTools] SuperTools version 1.0 enabled!");
         // Shapes are three rows of three characters. A space is an empty slot, and every other
         // character needs a matching setIngredient call.
-        ShapedRecipe supersword = new ShapedRecipe(new ItemStack(getCustomItem(Items.Letter))).shape(new String[] { " * ", "dsd", " s " })
+        ShapedRecipe supersword = new ShapedRecipe(new ItemStack(getCustomItem(Items.Letter))).shape(" * ", "dsd", " s ")
                 .setIngredient('*', Material.BEACON).setIngredient('d', Material.DIAMOND_BLOCK).setIngredient('s', Material.DIAMOND_SWORD);
-        ShapedRecipe jackhammer = new ShapedRecipe(new ItemStack(getCustomItem(Items1.Letter1))).shape(new String[] { "rrr", "dpd", " p " })
+        ShapedRecipe jackhammer = new ShapedRecipe(new ItemStack(getCustomItem(Items1.Letter1))).shape("rrr", "dpd", " p ")
                 .setIngredient('r', Material.REDSTONE_BLOCK).setIngredient('d', Material.DIAMOND_BLOCK).setIngredient('p', Material.DIAMOND_PICKAXE);
         // 's' appears three times, so the recipe needs three diamond spades in a vertical line.
-        ShapedRecipe Shovel = new ShapedRecipe(new ItemStack(getCustomItem(Items2.Letter2))).shape(new String[] { " s ", "dsd", " s " })
+        ShapedRecipe Shovel = new ShapedRecipe(new ItemStack(getCustomItem(Items2.Letter2))).shape(" s ", "dsd", " s ")
                 .setIngredient('s', Material.DIAMOND_SPADE).setIngredient('d', Material.DIAMOND_BLOCK);
         // Each overload is picked by its enum type at compile time, so every recipe result is
         // built once here. The config lore is read only at this point, and later config edits do
         // not change the registered results.
-        ShapedRecipe Axe = new ShapedRecipe(new ItemStack(getCustomItem(Items3.Letter3))).shape(new String[] { " e ", "dad", " a " })
+        ShapedRecipe Axe = new ShapedRecipe(new ItemStack(getCustomItem(Items3.Letter3))).shape(" e ", "dad", " a ")
                 .setIngredient('e', Material.EMERALD_ORE).setIngredient('d', Material.DIAMOND_BLOCK).setIngredient('a', Material.DIAMOND_AXE);
         getServer().addRecipe(Shovel);
         getServer().addRecipe(supersword);
